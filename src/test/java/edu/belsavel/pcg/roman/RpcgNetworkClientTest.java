@@ -1,5 +1,6 @@
 package edu.belsavel.pcg.roman;
 
+import static edu.belsavel.pcg.roman.RpcgWsClientTest.freePort;
 import static edu.belsavel.pcg.roman.RpcgWsClientTest.parameters;
 import static edu.belsavel.pcg.roman.RpcgWsClientTest.visits;
 import static edu.belsavel.pcg.roman.RpcgWsClientTest.window;
@@ -12,7 +13,6 @@ import edu.belsavel.pcg.roman.stub.StubConstraintGenerator;
 
 import jakarta.xml.ws.Endpoint;
 
-import java.net.ServerSocket;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -25,10 +25,7 @@ class RpcgNetworkClientTest {
 
     @Test
     void callsGoThroughTheSharedClientAndStopAfterAFailure() throws Exception {
-        int lPort;
-        try (ServerSocket lSocket = new ServerSocket(0)) {
-            lPort = lSocket.getLocalPort();
-        }
+        int lPort = freePort();
         System.setProperty(RpcgWsClient.WSURLPROPERTY, "http://localhost:" + lPort + "/Rpcg-Ws/ConstraintGeneratorService?wsdl");
 
         // Nothing listens yet: the failure is wrapped, and then the client stays offline.

@@ -33,12 +33,16 @@ class RpcgWsClientTest {
     private static Endpoint sEndpoint;
     private static String sUrl;
 
+    /** A loopback port that nothing listens on when this returns. */
+    static int freePort() throws Exception {
+        try (ServerSocket lSocket = new ServerSocket(0)) {
+            return lSocket.getLocalPort();
+        }
+    }
+
     @BeforeAll
     static void publish() throws Exception {
-        int lPort;
-        try (ServerSocket lSocket = new ServerSocket(0)) {
-            lPort = lSocket.getLocalPort();
-        }
+        int lPort = freePort();
         sEndpoint = StubConstraintGenerator.publish(lPort);
         sUrl = "http://localhost:" + lPort + "/Rpcg-Ws/ConstraintGeneratorService?wsdl";
     }
