@@ -15,6 +15,7 @@ import jakarta.xml.ws.BindingProvider;
 import java.io.BufferedReader;
 import java.io.FileReader;
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.ArrayList;
@@ -69,10 +70,10 @@ public class RpcgWsClient {
     static {
         sRpcgProperties = new Properties();
         
-        try {
+        try (InputStream lStream = RpcgWsClient.class.getResourceAsStream("/RpcgWsClient.properties")) {
             // A missing resource or a load failure lands in the outer catch; then the maxwait
             // override below is skipped too.
-            sRpcgProperties.load(RpcgWsClient.class.getResourceAsStream("/RpcgWsClient.properties"));
+            sRpcgProperties.load(lStream);
             String lWaitTimeOverride = System.getProperty("rpcg.ws.maxwait");
             if (lWaitTimeOverride != null) {
                 try {
@@ -107,7 +108,7 @@ public class RpcgWsClient {
                     try {
                             // A missing rpcg.serverhost entry makes getProperty return null and
                             // trim throw, which the MalformedURLException catch does not handle.
-                            String lPcgDefaultUrl = sRpcgProperties.getProperty("rpcg.serverhost").trim() + "/Rpcg-Ws/ConstraintGeneratorService";
+                            String lPcgDefaultUrl = sRpcgProperties.getProperty("rpcg.serverhost").trim() + WSWISDLPATH;
                             lURL = new URL(lPcgDefaultUrl);
                     } catch (MalformedURLException ex) {
                         logger.log(Level.SEVERE, null, ex);
@@ -172,7 +173,7 @@ public class RpcgWsClient {
             if (lHostStringFromFile != null) {
                 try {
                     // allow whole server URL specification
-                    if (lHostStringFromFile.contains("http")) {
+                    if (lHostStringFromFile.contains("://")) {
                         lURL = new URL(lHostStringFromFile + WSWISDLPATH);
                     } else {
                         // allow just hostname as before
