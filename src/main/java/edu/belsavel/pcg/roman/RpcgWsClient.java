@@ -74,7 +74,7 @@ public class RpcgWsClient {
             // A missing resource or a load failure lands in the outer catch; then the maxwait
             // override below is skipped too.
             sRpcgProperties.load(lStream);
-            String lWaitTimeOverride = System.getProperty("rpcg.ws.maxwait");
+            String lWaitTimeOverride = System.getProperty(WSMAXWAITPROPERTY);
             if (lWaitTimeOverride != null) {
                 try {
                     // The value is in minutes; a non-integer leaves the 30 minute default in
