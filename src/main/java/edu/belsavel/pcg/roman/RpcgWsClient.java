@@ -45,7 +45,7 @@ public class RpcgWsClient {
     private static final String WSMAXWAITPROPERTY = "rpcg.ws.maxwait";
     public static final String WSHOSTENV ="RPCG_SERVER_LOCATIONS";
     private static final String WSPROTOCOL = "http://";
-    private static final String WSWISDLPATH = "/Rpcg-Ws/ConstraintGeneratorService?wsdl";
+    private static final String WSWSDLPATH = "/Rpcg-Ws/ConstraintGeneratorService?wsdl";
 
     private static String sAptVersion="0.0";
 
@@ -108,7 +108,7 @@ public class RpcgWsClient {
                     try {
                             // A missing rpcg.serverhost entry makes getProperty return null and
                             // trim throw, which the MalformedURLException catch does not handle.
-                            String lPcgDefaultUrl = sRpcgProperties.getProperty("rpcg.serverhost").trim() + WSWISDLPATH;
+                            String lPcgDefaultUrl = sRpcgProperties.getProperty("rpcg.serverhost").trim() + WSWSDLPATH;
                             lURL = new URL(lPcgDefaultUrl);
                     } catch (MalformedURLException ex) {
                         logger.log(Level.SEVERE, null, ex);
@@ -159,7 +159,7 @@ public class RpcgWsClient {
         String lHostOverride = System.getProperty(WSHOSTPROPERTY);
         if (lURL == null && lHostOverride != null) {
             try {
-                lURL = new URL(WSPROTOCOL + lHostOverride + WSWISDLPATH);
+                lURL = new URL(WSPROTOCOL + lHostOverride + WSWSDLPATH);
             } catch (MalformedURLException ex) {
                 logger.log(Level.SEVERE, null, ex);
             }
@@ -174,10 +174,10 @@ public class RpcgWsClient {
                 try {
                     // allow whole server URL specification
                     if (lHostStringFromFile.contains("://")) {
-                        lURL = new URL(lHostStringFromFile + WSWISDLPATH);
+                        lURL = new URL(lHostStringFromFile + WSWSDLPATH);
                     } else {
                         // allow just hostname as before
-                        lURL = new URL(WSPROTOCOL + lHostStringFromFile + WSWISDLPATH);
+                        lURL = new URL(WSPROTOCOL + lHostStringFromFile + WSWSDLPATH);
                     }
                 } catch (MalformedURLException ex) {
                     logger.log(Level.SEVERE, null, ex);
