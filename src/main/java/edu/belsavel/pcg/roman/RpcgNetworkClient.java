@@ -49,12 +49,12 @@ public class RpcgNetworkClient {
         return lResult;
     }
 
-    public static PCGResult computeSchedulability(PCGVisitList iVsitList, PCGPassPlanList iPassPlans, PCGLinkList iLinks, PCGParameters iParameters) throws RpcgException {
+    public static PCGResult computeSchedulability(PCGVisitList iVisitList, PCGPassPlanList iPassPlans, PCGLinkList iLinks, PCGParameters iParameters) throws RpcgException {
         PCGResult lResult = null;
         if (sOnLine) {
             try {
                 // Uses the asynchronous service call but still waits for and returns its result.
-                lResult = sRpcgWsClient.computeSchedulabilityAsync(iVsitList, iPassPlans, iLinks, iParameters);
+                lResult = sRpcgWsClient.computeSchedulabilityAsync(iVisitList, iPassPlans, iLinks, iParameters);
             }
             catch (Exception ex) {
                 // A failure here also disables getVersion and computeVisitSuitability, because all
@@ -68,7 +68,7 @@ public class RpcgNetworkClient {
         return lResult;
     }
     
-    public static PCGVisitResult computeVisitSuitability(PCGVisit iVsit, 
+    public static PCGVisitResult computeVisitSuitability(PCGVisit iVisit, 
                                                          PCGPassPlan iPassPlan, 
                                                          PCGParameters iParameters) throws RpcgException {
         PCGVisitResult lResult = null;
@@ -76,7 +76,7 @@ public class RpcgNetworkClient {
             try {
                 // The arguments are passed through without checks, so any null handling is left to
                 // the web service client.
-                lResult = sRpcgWsClient.computeVisitSuitability(iVsit, iPassPlan, iParameters);
+                lResult = sRpcgWsClient.computeVisitSuitability(iVisit, iPassPlan, iParameters);
             }
             catch (Exception ex) {
                 setOnLine(false);
